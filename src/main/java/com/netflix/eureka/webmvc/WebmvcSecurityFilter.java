@@ -28,7 +28,7 @@ public class WebmvcSecurityFilter extends OncePerRequestFilter {
             throws ServletException, IOException {
         String url = urlCleaner.clean(request.getRequestURI());
         if (StringUtils.hasLength(url) && !StringUtils.hasLength(originParser.parseOrigin(request))) {
-            response.sendError(403);
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return;
         }
         chain.doFilter(request, response);
